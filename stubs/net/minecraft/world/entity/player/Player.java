@@ -1,0 +1,16 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.item.ItemStack;
+
+public class Player {
+    public ItemStack held = new ItemStack();
+
+    public ItemStack m_21120_(InteractionHand hand) {
+        return held;
+    }
+
+    public void m_21190_(InteractionHand hand) {
+    }
+}
